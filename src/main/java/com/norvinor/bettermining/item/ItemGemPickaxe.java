@@ -1,0 +1,13 @@
+package com.norvinor.bettermining.item;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * A gem pickaxe; its material sets its uses.
+ */
+public class ItemGemPickaxe extends ItemPickaxe {
+
+	public ItemGemPickaxe(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,13 @@
+package com.norvinor.bettermining.item;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * A gem shovel; its material sets its uses.
+ */
+public class ItemGemSpade extends ItemSpade {
+
+	public ItemGemSpade(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(ToolMaterial material) {
+		super(material);
+	}
+}

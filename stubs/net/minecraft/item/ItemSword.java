@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+	public ItemSword(ToolMaterial material) {
+		super(material);
+	}
+}
