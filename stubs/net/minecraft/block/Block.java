@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -10,48 +10,14 @@ import net.minecraft.item.Item;
 
 public class Block {
 	private final IBlockState defaultState = () -> this;
-	public float hardness, resistance;
-	public String unlocalizedName, harvestTool;
-	public int harvestLevel;
-	public CreativeTabs tab;
-
-	public Block(Material material) {
-	}
-
-	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
-		return this;
-	}
-
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
-	public IBlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return null;
-	}
+	private String unlocalizedName;
+	public Block(Material material) { }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public void setHarvestLevel(String tool, int level) { }
+	public String func_149739_a() { return "tile." + unlocalizedName; }
+	public IBlockState func_176223_P() { return defaultState; }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
 }

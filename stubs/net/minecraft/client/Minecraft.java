@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -6,12 +6,6 @@ import net.minecraft.client.renderer.entity.RenderItem;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
-
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public RenderItem func_175599_af() {
-		return renderItem;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public RenderItem func_175599_af() { return renderItem; }
 }

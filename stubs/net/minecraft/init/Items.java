@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemAxe extends ItemTool {
-	public ItemAxe(ToolMaterial material) {
-		super(material);
-	}
+public class ItemAxe extends Item {
+	public ItemAxe(ToolMaterial material) { func_77656_e(material.func_77997_a()); }
 }

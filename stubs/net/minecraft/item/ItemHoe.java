@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemHoe extends ItemTool {
-	public ItemHoe(ToolMaterial material) {
-		super(material);
-	}
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) { func_77656_e(material.func_77997_a()); }
 }

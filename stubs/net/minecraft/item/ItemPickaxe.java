@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemPickaxe extends ItemTool {
-	public ItemPickaxe(ToolMaterial material) {
-		super(material);
-	}
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(ToolMaterial material) { func_77656_e(material.func_77997_a()); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemSpade extends ItemTool {
-	public ItemSpade(ToolMaterial material) {
-		super(material);
-	}
+public class ItemSpade extends Item {
+	public ItemSpade(ToolMaterial material) { func_77656_e(material.func_77997_a()); }
 }

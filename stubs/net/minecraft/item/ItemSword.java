@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemSword extends ItemTool {
-	public ItemSword(ToolMaterial material) {
-		super(material);
-	}
+public class ItemSword extends Item {
+	public ItemSword(ToolMaterial material) { func_77656_e(material.func_77997_a()); }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
-
-	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
-		if (meta == 0) {
-			models.put(item, model);
-		}
-	}
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,8 +7,5 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
-
-	public EntityPlayer(World world) {
-		super(world);
-	}
+	public EntityPlayer(World world) { super(world); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
-
 	public boolean func_146026_a(Item item) {
 		for (int i = 0; i < field_70462_a.length; i++) {
 			if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntitySmallFireball extends Entity {
 	public EntityLivingBase field_70235_a;
 	public double field_70232_b, field_70233_c, field_70230_d;
-
-	public EntitySmallFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
-		super(world);
-		field_70235_a = shooter;
-		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-	}
+	public EntitySmallFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) { super(world); field_70235_a = shooter; }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {
 	private final String location;
-
-	public ModelResourceLocation(String name, String variant) {
-		location = name + "#" + variant;
-	}
-
-	@Override
-	public String toString() {
-		return location;
-	}
+	public ModelResourceLocation(String name, String variant) { location = name + "#" + variant; }
+	@Override public String toString() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -11,12 +11,7 @@ import net.minecraft.world.World;
 public class WorldGenMinable {
 	private final IBlockState state;
 	private final int count;
-
-	public WorldGenMinable(IBlockState state, int count) {
-		this.state = state;
-		this.count = count;
-	}
-
+	public WorldGenMinable(IBlockState state, int count) { this.state = state; this.count = count; }
 	public boolean func_180709_b(World world, Random rand, BlockPos pos) {
 		for (int i = 0; i < count; i++) {
 			BlockPos at = pos.func_177982_a(rand.nextInt(3), rand.nextInt(3), rand.nextInt(3));

@@ -1,15 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class RenderingRegistry {
-	public static final List<String> armourPrefixes = new ArrayList<>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
-
-	public static int addNewArmourRendererPrefix(String armor) {
-		armourPrefixes.add(armor);
-		return armourPrefixes.size() - 1;
-	}
+	public static final List<String> armourPrefixes = new ArrayList<>();
+	public static int addNewArmourRendererPrefix(String armor) { armourPrefixes.add(armor); return armourPrefixes.size() - 1; }
 }

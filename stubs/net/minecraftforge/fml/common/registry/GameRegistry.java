@@ -1,14 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
@@ -16,21 +12,8 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-
-	public static void registerItem(Item item, String name) {
-		items.put(name, item);
-	}
-
-	public static Block registerBlock(Block block, String name) {
-		blocks.put(name, block);
-		return block;
-	}
-
-	public static void addRecipe(ItemStack output, Object... params) {
-		recipes.put(output, params);
-	}
-
-	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.add(generator);
-	}
+	public static void registerItem(Item item, String name) { items.put(name, item); }
+	public static Block registerBlock(Block block, String name) { blocks.put(name, block); return block; }
+	public static void addRecipe(ItemStack output, Object... params) { recipes.put(output, params); }
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
 }

@@ -12,27 +12,20 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
- * Generates ruby and sapphire ore in the overworld.
+ * Places four veins of up to six blocks of ruby ore and of sapphire ore in each overworld chunk.
  */
 public class WorldGenClient implements IWorldGenerator {
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		// Dimension 0 is the overworld; the nether (-1) and the end (1) get no ore.
 		if (world.field_73011_w.func_177502_q() == 0) {
-			generateOre(BetterMiningBlocks.rubyOre, random, chunkX, chunkZ, world);
-			generateOre(BetterMiningBlocks.sapphireOre, random, chunkX, chunkZ, world);
-		}
-	}
-
-	/**
-	 * Places four veins of up to six ore blocks at random positions in the chunk.
-	 */
-	private void generateOre(Block ore, Random random, int chunkX, int chunkZ, World world) {
-		for (int i = 0; i < 4; i++) {
-			// A vein reaches two blocks past its position, so it stays inside the chunk and below y 32.
-			BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(14), random.nextInt(30), chunkZ * 16 + random.nextInt(14));
-			new WorldGenMinable(ore.func_176223_P(), 6).func_180709_b(world, random, pos);
+			for (Block ore : new Block[] {BetterMiningBlocks.rubyOre, BetterMiningBlocks.sapphireOre}) {
+				for (int i = 0; i < 4; i++) {
+					// A vein reaches two blocks past its position: it stays in the chunk and below y 32.
+					BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(14), random.nextInt(30), chunkZ * 16 + random.nextInt(14));
+					new WorldGenMinable(ore.func_176223_P(), 6).func_180709_b(world, random, pos);
+				}
+			}
 		}
 	}
 }

@@ -12,18 +12,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class RegisterHelper {
 
 	public static void registerItem(Item item) {
-		GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
+		GameRegistry.registerItem(item, item.func_77658_a().substring(5));
 	}
 
 	public static void registerBlock(Block block) {
-		GameRegistry.registerBlock(block, block.func_149739_a().substring("tile.".length()));
+		GameRegistry.registerBlock(block, block.func_149739_a().substring(5));
 	}
 
-	/**
-	 * Client only: the item's inventory model is bettermining:name, for meta 0.
-	 */
 	public static void registerRender(Item item) {
-		String name = "bettermining:" + item.func_77658_a().substring("item.".length());
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(name, "inventory"));
+		ModelResourceLocation model = new ModelResourceLocation("bettermining:" + item.func_77658_a().substring(5), "inventory");
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, model);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * A ruby or a sapphire, mined from its ore and crafted into tools and armor.
+ * A ruby or a sapphire, mined from its ore.
  */
 public class ItemGem extends Item {
 

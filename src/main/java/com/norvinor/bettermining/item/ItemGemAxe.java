@@ -3,7 +3,7 @@ package com.norvinor.bettermining.item;
 import net.minecraft.item.ItemAxe;
 
 /**
- * A gem axe; its material sets its uses.
+ * A gem axe.
  */
 public class ItemGemAxe extends ItemAxe {
 

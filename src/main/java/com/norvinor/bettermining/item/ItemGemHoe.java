@@ -3,7 +3,7 @@ package com.norvinor.bettermining.item;
 import net.minecraft.item.ItemHoe;
 
 /**
- * A gem hoe; its material sets its uses.
+ * A gem hoe.
  */
 public class ItemGemHoe extends ItemHoe {
 

@@ -3,7 +3,7 @@ package com.norvinor.bettermining.item;
 import net.minecraft.item.ItemPickaxe;
 
 /**
- * A gem pickaxe; its material sets its uses.
+ * A gem pickaxe.
  */
 public class ItemGemPickaxe extends ItemPickaxe {
 

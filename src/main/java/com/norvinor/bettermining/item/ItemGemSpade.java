@@ -3,7 +3,7 @@ package com.norvinor.bettermining.item;
 import net.minecraft.item.ItemSpade;
 
 /**
- * A gem shovel; its material sets its uses.
+ * A gem shovel.
  */
 public class ItemGemSpade extends ItemSpade {
 

@@ -3,7 +3,7 @@ package com.norvinor.bettermining.item;
 import net.minecraft.item.ItemSword;
 
 /**
- * A gem sword; its material sets its uses.
+ * A gem sword.
  */
 public class ItemGemSword extends ItemSword {
 

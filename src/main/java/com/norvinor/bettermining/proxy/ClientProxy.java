@@ -5,7 +5,7 @@ import com.norvinor.bettermining.item.BetterMiningItems;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * The proxy the client gets: it registers the item models and the armour renderers.
+ * The proxy the client gets: it registers the item models and an armour renderer a piece.
  */
 public class ClientProxy extends CommonProxy {
 
@@ -14,9 +14,6 @@ public class ClientProxy extends CommonProxy {
 		BetterMiningItems.registerRenders();
 	}
 
-	/**
-	 * Returns the renderer index of the new armour prefix.
-	 */
 	@Override
 	public int addArmor(String armor) {
 		return RenderingRegistry.addNewArmourRendererPrefix(armor);

@@ -1,19 +1,13 @@
 package com.norvinor.bettermining.proxy;
 
 /**
- * The proxy a dedicated server gets. The client one extends it.
+ * The proxy a dedicated server gets: it has no renderers, so every armour piece gets index 0.
  */
 public class CommonProxy {
 
-	/**
-	 * Does nothing: a dedicated server has no renderers.
-	 */
 	public void registerRenderers() {
 	}
 
-	/**
-	 * A server renders no armour, so every piece gets the index 0.
-	 */
 	public int addArmor(String armor) {
 		return 0;
 	}
