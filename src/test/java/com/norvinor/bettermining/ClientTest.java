@@ -110,7 +110,7 @@ public class ClientTest {
 			for (int i = 0; i < 48 * 40 * 48; i++) {
 				world.func_175656_a(new BlockPos(16 + i / 1920, i / 48 % 40, 32 + i % 48), Blocks.field_150348_b.func_176223_P());
 			}
-			new WorldGenClient().generate(new Random(), 2, 3, world, null, null);
+			new WorldGenClient().generate(new Random(0), 2, 3, world, null, null);
 			Set<Object> ores = new HashSet<>();
 			world.blockStates.forEach((pos, state) -> {
 				if (state.func_177230_c() != Blocks.field_150348_b) {
