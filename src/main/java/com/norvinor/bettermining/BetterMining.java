@@ -8,7 +8,7 @@ import com.norvinor.bettermining.proxy.CommonProxy;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraftforge.client.EnumHelperClient;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,18 +33,18 @@ public static CommonProxy proxy;
  * The arguments are name, harvest level, uses, efficiency, damage and enchantability. Ruby and
  * sapphire tools share this material's 1400 uses; emerald tools get 1700.
  */
-public static final Item.ToolMaterial GEMTOOL = EnumHelperClient.addToolMaterial("gemtool", 2, 1400, 7.5F, 3F, 11);
+public static final Item.ToolMaterial GEMTOOL = EnumHelper.addToolMaterial("gemtool", 2, 1400, 7.5F, 3F, 11);
 /**
  * The array holds reduction points per slot, in helmet, chestplate, leggings, boots order: 2+8+6+2
  * = 18 points for a full set.
  */
-public static final ItemArmor.ArmorMaterial SAPPHIREARMOR = EnumHelperClient.addArmorMaterial("sapphirearmor", "bettermining:sapphire", 30, new int[] {2, 8, 6, 2}, 10);
-public static final ItemArmor.ArmorMaterial RUBYARMOR = EnumHelperClient.addArmorMaterial("rubyarmor", "bettermining:ruby", 30, new int[] {2, 8, 6, 2}, 10);
-public static final Item.ToolMaterial EMERALDTOOL = EnumHelperClient.addToolMaterial("emeraldtool", 2, 1700, 8F, 3.5F, 12);
+public static final ItemArmor.ArmorMaterial SAPPHIREARMOR = EnumHelper.addArmorMaterial("sapphirearmor", "bettermining:sapphire", 30, new int[] {2, 8, 6, 2}, 10);
+public static final ItemArmor.ArmorMaterial RUBYARMOR = EnumHelper.addArmorMaterial("rubyarmor", "bettermining:ruby", 30, new int[] {2, 8, 6, 2}, 10);
+public static final Item.ToolMaterial EMERALDTOOL = EnumHelper.addToolMaterial("emeraldtool", 2, 1700, 8F, 3.5F, 12);
 /**
  * Emerald gives 3+9+7+3 = 22 points, against 18 for the other gem sets.
  */
-public static final ItemArmor.ArmorMaterial EMERALDARMOR = EnumHelperClient.addArmorMaterial("emeraldarmor", "bettermining:emerald", 35, new int[] {3, 9, 7, 3}, 11);
+public static final ItemArmor.ArmorMaterial EMERALDARMOR = EnumHelper.addArmorMaterial("emeraldarmor", "bettermining:emerald", 35, new int[] {3, 9, 7, 3}, 11);
 /**
  * Creates and registers the items, blocks and recipes.
  */

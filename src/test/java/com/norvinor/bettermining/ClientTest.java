@@ -84,7 +84,8 @@ public class ClientTest {
 		EntityPlayer player = player(false, false, 0);
 		helmet.onArmorTick(player.field_70170_p, player, new ItemStack(helmet));
 		PotionEffect effect = player.func_70660_b(Potion.field_76439_r);
-		assertArrayEquals(new int[] {16, 20, 0}, new int[] {effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c()});
+		assertArrayEquals(new int[] {16, 0}, new int[] {effect.func_76456_a(), effect.func_76458_c()});
+		assertTrue(effect.func_76459_b() > 200);
 		assertEquals(ARMOR + "minerHelmet.png", helmet.getArmorTexture(new ItemStack(helmet), player, 0, null));
 		assertNull(helmet.getArmorTexture(new ItemStack(ruby), player, 0, null));
 		assertNull(((ItemArmor) emeraldHelm).getArmorTexture(new ItemStack(helmet), null, 0, null));

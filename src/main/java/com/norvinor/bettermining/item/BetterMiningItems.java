@@ -48,10 +48,10 @@ public class BetterMiningItems {
 		emeraldChestplate = new GemArmor(BetterMining.EMERALDARMOR, proxy.addArmor("emeraldChestplate"), 1).func_77655_b("emeraldChestplate");
 		emeraldLeggings = new GemArmor(BetterMining.EMERALDARMOR, proxy.addArmor("emeraldLeggings"), 2).func_77655_b("emeraldLeggings");
 		emeraldBoots = new GemArmor(BetterMining.EMERALDARMOR, proxy.addArmor("emeraldBoots"), 3).func_77655_b("emeraldBoots");
-		rubyHelm = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("rubyHelm"), 0).func_77655_b("rubyHelm");
-		rubyChestplate = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("rubyChestplate"), 1).func_77655_b("rubyChestplate");
-		rubyLeggings = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("rubyLeggings"), 2).func_77655_b("rubyLeggings");
-		rubyBoots = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("rubyBoots"), 3).func_77655_b("rubyBoots");
+		rubyHelm = new GemArmor(BetterMining.RUBYARMOR, proxy.addArmor("rubyHelm"), 0).func_77655_b("rubyHelm");
+		rubyChestplate = new GemArmor(BetterMining.RUBYARMOR, proxy.addArmor("rubyChestplate"), 1).func_77655_b("rubyChestplate");
+		rubyLeggings = new GemArmor(BetterMining.RUBYARMOR, proxy.addArmor("rubyLeggings"), 2).func_77655_b("rubyLeggings");
+		rubyBoots = new GemArmor(BetterMining.RUBYARMOR, proxy.addArmor("rubyBoots"), 3).func_77655_b("rubyBoots");
 		sapphireHelm = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("sapphireHelm"), 0).func_77655_b("sapphireHelm");
 		sapphireChestplate = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("sapphireChestplate"), 1).func_77655_b("sapphireChestplate");
 		sapphireLeggings = new GemArmor(BetterMining.SAPPHIREARMOR, proxy.addArmor("sapphireLeggings"), 2).func_77655_b("sapphireLeggings");

@@ -35,9 +35,9 @@ public class ItemMinerHelmet extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
 		if (armor.func_77973_b() == BetterMiningItems.minerHelmet) {
-			   // The effect lasts 20 ticks and is renewed every tick while the helmet is worn. It
-			   // therefore runs out about a second (20 ticks) after the helmet is removed.
-			   player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 20, 0));  		    		    
+			   // Renewed every tick, the effect stays over 200 ticks, below which night vision flickers.
+			   // It runs out 220 ticks after the helmet is removed.
+			   player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));  		    		    
 		}
 	}
 }
